@@ -73,8 +73,9 @@ public class ThemePreview {
       show(context, theme, "sent", "Me", "On my way!", "20:15");
       return;
     }
-    if (ids(theme, "color") != null) {
-      for (Field color : ids(theme, "color").getFields()) {
+    Class<?> colors = ids(theme, "color");
+    if (colors != null) {
+      for (Field color : colors.getFields()) {
         System.out.printf("color %s: #%08X%n", color.getName(), context.getColor(color.getInt(null)));
       }
     }
