@@ -1,8 +1,8 @@
 package com.quanovel.android.evolve.evolves;
 
 /**
- * Holds resource ids for the animation entries, using the same values as the anim ids in the R
- * classes shown.
+ * Holds resource ids for the animation entries, using the same values as the anim ids in the
+ * other themes' R classes.
  */
 public final class anim {
     public static final int received_animation=0x7f040000;
